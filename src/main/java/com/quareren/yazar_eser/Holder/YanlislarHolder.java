@@ -20,5 +20,6 @@ public class YanlislarHolder extends RecyclerView.ViewHolder {
         tvSoru = itemView.findViewById(R.id.soru);
         tvDogruCevap = itemView.findViewById(R.id.dogruCevap);
         tvDonem = itemView.findViewById(R.id.donem);
+        imgSil = itemView.findViewById(R.id.imgSil);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: it shows no ad and calls no network.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+}

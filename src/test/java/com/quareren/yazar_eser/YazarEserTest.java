@@ -158,7 +158,9 @@ public class YazarEserTest {
         assertEquals(2, liste.getAdapter().getItemCount());
         assertEquals("Eylül kimin eseridir?", ((TextView) liste.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.soru)).getText().toString());
 
-        liste.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgSil).performClick();
+        View sil = liste.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgSil);
+        sil.performClick();
+        sil.performClick();
 
         assertEquals(1, liste.getAdapter().getItemCount());
         ArrayList<Yanlislar> kalan = db.soruListele();

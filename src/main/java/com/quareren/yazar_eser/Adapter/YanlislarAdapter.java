@@ -43,7 +43,7 @@ public class YanlislarAdapter extends RecyclerView.Adapter<YanlislarHolder> {
             public void onClick(View v) {
                 int sira = holder.getAdapterPosition();
                 if (sira == RecyclerView.NO_POSITION) return;
-                db.favoriSil(yanlislar.get(sira).getId());
+                db.soruSil(yanlislar.get(sira).getId());
                 yanlislar.remove(sira);
                 notifyItemRemoved(sira);
             }

@@ -22,7 +22,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
 
     private static final int database_VERSION = 1;
 
-    private static final String CREATE_FAVORI_TABLE = "CREATE TABLE "
+    private static final String CREATE_YANLISLAR_TABLE = "CREATE TABLE "
             + table_YANLISLAR + " (" + id + " INTEGER PRIMARY KEY AUTOINCREMENT, "
             + soru + " TEXT, " + dogruCevap + " TEXT, "
             + donem + " TEXT )";
@@ -33,7 +33,7 @@ public SQLiteHelper(Context context) {
 
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-        sqLiteDatabase.execSQL(CREATE_FAVORI_TABLE);
+        sqLiteDatabase.execSQL(CREATE_YANLISLAR_TABLE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public SQLiteHelper(Context context) {
     }
 
 
-    public void favoriSil(int Id) {
+    public void soruSil(int Id) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(table_YANLISLAR, id + " = ?",
                 new String[]{String.valueOf(Id)});

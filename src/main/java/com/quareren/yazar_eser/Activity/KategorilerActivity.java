@@ -40,11 +40,11 @@ public class KategorilerActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Dönemler");
 
-        recyclerView = (RecyclerView) findViewById(R.id.rcy);
+        recyclerView = findViewById(R.id.rcy);
 
         // Reklam
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -30,10 +30,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        btnDonemler = (Button) findViewById(R.id.btnDonemler);
-        btnOzetler = (Button) findViewById(R.id.btnOzetler);
-        btnYanlislar = (Button) findViewById(R.id.btnYanlislar);
-        swGece = (Switch) findViewById(R.id.swGece);
+        btnDonemler = findViewById(R.id.btnDonemler);
+        btnOzetler = findViewById(R.id.btnOzetler);
+        btnYanlislar = findViewById(R.id.btnYanlislar);
+        swGece = findViewById(R.id.swGece);
 
         btnDonemler.setOnClickListener(new View.OnClickListener() {
             @Override

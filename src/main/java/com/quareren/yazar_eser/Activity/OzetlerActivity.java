@@ -39,11 +39,11 @@ public class OzetlerActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Özetler ve Yazarlar");
 
-        recyclerView = (RecyclerView) findViewById(R.id.rltv);
+        recyclerView = findViewById(R.id.rltv);
 
         // Reklam
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class PDFViewerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pdfviewer);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        pdfView = (PDFView)findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         Intent intent = getIntent();
         kategori = intent.getStringExtra("ozet");

@@ -38,9 +38,9 @@ public class ScoreActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        score = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.soruSayisi);
-        btnOk = (Button) findViewById(R.id.ok);
+        score = findViewById(R.id.score);
+        total = findViewById(R.id.soruSayisi);
+        btnOk = findViewById(R.id.ok);
 
         Intent intent = getIntent();
         kategori = intent.getStringExtra("kategori");

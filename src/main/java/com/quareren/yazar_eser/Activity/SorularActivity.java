@@ -48,11 +48,11 @@ public class SorularActivity extends AppCompatActivity implements View.OnClickLi
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         db = new SQLiteHelper(this);
-        txtSoru = (TextView) findViewById(R.id.txtSoru);
-        secenekler[0] = (Button) findViewById(R.id.secenek1);
-        secenekler[1] = (Button) findViewById(R.id.secenek2);
-        secenekler[2] = (Button) findViewById(R.id.secenek3);
-        secenekler[3] = (Button) findViewById(R.id.secenek4);
+        txtSoru = findViewById(R.id.txtSoru);
+        secenekler[0] = findViewById(R.id.secenek1);
+        secenekler[1] = findViewById(R.id.secenek2);
+        secenekler[2] = findViewById(R.id.secenek3);
+        secenekler[3] = findViewById(R.id.secenek4);
         for (Button secenek : secenekler) {
             secenek.setOnClickListener(this);
         }

@@ -33,7 +33,7 @@ public class YanlislarActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Yanlışlarım");
 
-        recyclerView = (RecyclerView) findViewById(R.id.rcyYanlislar);
+        recyclerView = findViewById(R.id.rcyYanlislar);
         db = new SQLiteHelper(this);
 
         adapter = new YanlislarAdapter(db.soruListele(), getApplicationContext());
